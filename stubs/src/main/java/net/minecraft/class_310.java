@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 INSTANCE = new class_310();
+    public class_746 field_1724;
+    public class_638 field_1687;
+    public class_437 field_1755;
+    public class_1297 field_1719;
+    public final class_315 field_1690 = new class_315();
+    public final class_327 field_1772 = new class_327();
+    private final class_1041 window = new class_1041();
+
+    public static class_310 method_1551() { return INSTANCE; }
+    public class_1041 method_22683() { return window; }
+    public void method_1504(class_1297 entity) { field_1719 = entity; }
+
+    public void method_1507(class_437 screen) {
+        field_1755 = screen;
+        if (screen == null) return;
+        screen.field_22789 = window.method_4486();
+        screen.field_22790 = window.method_4502();
+        screen.field_22793 = field_1772;
+    }
+}
