@@ -40,7 +40,7 @@ public class Launch {
         try {
             play(line.trim().split("\\s+"));
         } catch (Exception e) {
-            System.out.println("can't do \"" + line.trim() + "\": " + e.getMessage());
+            System.out.println("can't do \"" + line + "\": " + e.getMessage());
         }
     }
 
@@ -48,7 +48,7 @@ public class Launch {
         switch (w[0]) {
             case "join" -> {
                 mc.field_1687 = new class_638();
-                mc.field_1724 = new class_746(new GameProfile(UUID.randomUUID(), "Player"));
+                mc.field_1724 = new class_746(new GameProfile(null, "Player"));
                 mc.field_1724.method_5808(num(w[1]), num(w[2]), num(w[3]), 0, 0);
                 ownInput = mc.field_1724.field_3913;
                 mc.method_1504(mc.field_1724);

@@ -18,21 +18,21 @@ class EspClientTest {
         Launch.start();
     }
 
-    // What the last command prints ("; " ends a line, "$" the end) holds the text, or not after "!". "gui X Y": a ClickGUI click.
+    // The last command's output ("^" start, "; " line end, "$" end) holds the text, or not after "!"; "gui X Y" clicks the ClickGUI.
     @ParameterizedTest
     @CsvSource(delimiter = '|', textBlock = """
-            press rshift; tick; show | screen: ClickGuiScreen, pauses false
+            press rshift; tick; show | ^screen: ClickGuiScreen, pauses false
             press rshift; tick; click 30 51; frame 30 51 | FF3FA66B; text "SpawnerESP" 24 51 FFFFFFFF; tooltip "Outlines mob spawners."
-            join 0 64 0; gui 30 37; gui 300 200; frame 0 0 | FF55FF55; text "ChestESP" 375 4 FFFFFFFF; $
-            join 0 64 0; f1; frame 0 0 | !ESP
-            join 0 64 0; put trapped_chest 1 64 0; put spawner 2 64 0; put shulker_box 3 64 0; put furnace 4 64 0; put chest 208 64 0; gui 30 37; gui 30 51; gui 30 65; tick; frame 0 0 | outline 1.0 0.0 0.0 FFFFA500; outline 2.0 0.0 0.0 FFFF2626; outline 3.0 0.0 0.0 FFCC4DFF; text
+            join 0 0 0; put trapped_chest 1 0 0; gui 30 37; gui 300 200; tick; frame | ^outline 1.0 0.0 0.0 FFFFA500; text "ESP Client" 4 4 FF55FF55; text "ChestESP" 375 4 FFFFFFFF; $
+            join 0 0 0; f1; frame | ^$
+            join 0 0 0; put trapped_chest 1 0 0; put spawner 2 0 0; put shulker_box 3 0 0; put furnace 4 0 0; put spawner 208 0 0; gui 30 37; gui 30 51; gui 30 65; tick; gui 30 37; tick; frame | ^outline 2.0 0.0 0.0 FFFF2626; outline 3.0 0.0 0.0 FFCC4DFF; text
             press rshift; tick; click 150 37; frame 0 0 | FF222222; text "Freecam"
-            join 0 64 0; gui 150 37; frame 0 0; hold w; hold lctrl; look 90 0; wait 120; frame 0 0; show | camera at -3.0 64.0 0.0; player: at 0.0 64.0 0.0, look 90.0 0.0, input replaced
-            join 0 64 0; gui 150 37; look 90 0; gui 150 37; show | player at 0.0 64.0 0.0; player: at 0.0 64.0 0.0, look 0.0 0.0, input its own
-            join 0 64 0; gui 150 37; use | [[FAIL], [FAIL], [FAIL], [FAIL]]
-            join 0 64 0; use | [[PASS], [PASS], [PASS], [PASS]]
-            join 0 64 0; gui 150 37; join 5 64 5; tick; show | view: player
-            join 0 64 0; gui 150 37; leave; tick; join 0 64 0; frame 0 0 | !Freecam
+            join 0 0 0; gui 150 37; frame; hold w; hold lctrl; look 90 0; wait 120; frame; show | camera at -3.0 0.0 0.0; player: at 0.0 0.0 0.0, look 90.0 0.0, input replaced
+            join 0 0 0; gui 150 37; look 90 0; gui 150 37; show | player at 0.0 0.0 0.0; player: at 0.0 0.0 0.0, look 0.0 0.0, input its own
+            join 0 0 0; gui 150 37; use | [[FAIL], [FAIL], [FAIL], [FAIL]]
+            join 0 0 0; use | [[PASS], [PASS], [PASS], [PASS]]
+            join 0 0 0; gui 150 37; join 5 0 5; tick; show | view: player
+            join 0 0 0; gui 150 37; leave; tick; join 0 0 0; frame | !Freecam
             """)
     void job(String commands, String text) {
         ModuleManager.all().forEach(m -> m.setEnabled(false));
@@ -42,6 +42,6 @@ class EspClientTest {
             printed.reset();
             Launch.run(command);
         }
-        assertEquals(!text.startsWith("!"), (printed.toString().replace("\n", "; ") + "$").contains(text.replace("!", "")), text);
+        assertEquals(!text.startsWith("!"), ("^" + printed.toString().replace("\n", "; ") + "$").contains(text.replace("!", "")), text);
     }
 }
