@@ -41,8 +41,8 @@ public class ClickGuiScreen extends class_437 {
             for (Module m : ModuleManager.byCategory(cats[c])) {
                 boolean hover = inside(mx, my, x, y, W, H);
                 int bg = m.isEnabled()
-                        ? (hover ? 0xFF3FA66B : 0xFF2E8B57) // botão ativo # Cores dos botões
-                        : (hover ? 0xFF3A3A3A : 0xFF222222); // inativo
+                        ? (hover ? 0xFF3FA66B : 0xFF2E8B57) // active
+                        : (hover ? 0xFF3A3A3A : 0xFF222222); // inactive
                 ctx.method_25294(x, y, x + W, y + H, bg);
                 ctx.method_25303(field_22793, m.getName(), x + 4, y + 3, 0xFFFFFFFF);
 
