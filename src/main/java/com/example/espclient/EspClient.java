@@ -49,7 +49,7 @@ public class EspClient implements ClientModInitializer {
             EspRenderer.tick(mc);
         });
 
-        WorldRenderEvents.START.register(ctx -> Freecam.syncRotation());
+        WorldRenderEvents.START.register(ctx -> Freecam.updateCamera());
         WorldRenderEvents.LAST.register(EspRenderer::render);
 
         // HUD list of active modules in the top-right corner.

@@ -90,7 +90,7 @@ public class Freecam extends Module {
      * look angles, so motion is smooth at any framerate (called every render
      * frame, not on the 50ms tick).
      */
-    public static void syncRotation() {
+    public static void updateCamera() {
         if (!active()) return;
         Freecam f = INSTANCE;
         class_746 p = mc.field_1724;
